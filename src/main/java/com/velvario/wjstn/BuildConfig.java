@@ -1,0 +1,5 @@
+package com.velvario.wjstn;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
