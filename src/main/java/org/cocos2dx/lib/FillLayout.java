@@ -56,7 +56,7 @@ public class FillLayout extends ViewGroup implements View.OnTouchListener {
 		_matrix.postScale(0, 0);
 		img_ul.setImageMatrix(_matrix);
 		img_ul.layout(0, 0, 0, 0);
-		v.layout(l, t, r, b);
+		v.layout(0, 0, width, height);
 		img_dr.setImageMatrix(_matrix);
 		img_dr.layout(0,0,0,0);
 	}
